@@ -230,8 +230,7 @@ class DataBinderMapper
     // confirms it with equals. Each case label is the hashCode of the exact string tested in that
     // case. A new tag needs its own hash as the label. If two tags ever share a hash, both equals
     // checks must go under the same case.
-    int hashCode = tag.hashCode();
-    switch (hashCode)
+    switch (tag.hashCode())
     {
     case -2102227883: 
       // The check on the full string is needed because an unrelated tag can have the same hash.
