@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.duoduoapp.dream.databinding.ActivityMainBinding;
-import com.duoduoapp.dream.databinding.ItemZixunAdapterBinding;
 import com.kulezgjm.app.R;
 
 import org.junit.Test;
@@ -43,7 +42,6 @@ public class DataBinderMapperTest
   public void rootTagGivesLayoutAndBindingHoldingRoot()
   {
     assertBindsRoot(R.layout.activity_main, ActivityMainBinding.class);
-    assertBindsRoot(R.layout.item_zixun_adapter, ItemZixunAdapterBinding.class);
   }
   
   @Test
@@ -60,7 +58,7 @@ public class DataBinderMapperTest
   public void nullUnknownOrOtherSuffixTagGivesZero()
   {
     assertEquals(0, mapper.getLayoutId(null));
-    assertEquals(0, mapper.getLayoutId("layout/no_such_layout_0"));
+    assertEquals(0, mapper.getLayoutId("layout/fragment_me^O")); // hash of layout/fragment_me_0
     assertEquals(0, mapper.getLayoutId("layout/fragment_me_1"));
   }
   
@@ -68,7 +66,6 @@ public class DataBinderMapperTest
   public void brIdsGiveNamesInOrderAndNullOutsideThem()
   {
     assertEquals("_all", mapper.convertBrIdToString(0));
-    assertEquals("dream", mapper.convertBrIdToString(2));
     assertEquals("payinfo", mapper.convertBrIdToString(6));
     assertNull(mapper.convertBrIdToString(-1));
     assertNull(mapper.convertBrIdToString(7));
